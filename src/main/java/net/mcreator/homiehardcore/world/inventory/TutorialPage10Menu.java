@@ -1,0 +1,11 @@
+package net.mcreator.homiehardcore.world.inventory;
+
+import net.mcreator.homiehardcore.init.HhHomieHardcoreModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TutorialPage10Menu extends BookMenu {
+	public TutorialPage10Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(HhHomieHardcoreModMenus.TUTORIAL_PAGE_10.get(), id, inv, extraData);
+	}
+}
