@@ -107,6 +107,7 @@ public class Game {
 				}
 				case "click" -> client.f_91080_.renderables.get(Integer.parseInt(words[1])).onPress();
 				case "key" -> client.f_91080_.m_7933_(Integer.parseInt(words[1]), 0, 0);
+				case "leave" -> server.players.remove(server.getPlayerByName(words[1]));
 				case "tick" -> {
 					for (int i = Integer.parseInt(words[1]); i > 0; i--) {
 						MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));

@@ -17,7 +17,7 @@ class CommandsTest {
 
 	@BeforeAll
 	static void load() {
-		game = Play.game("Dev", "Alex");
+		game = Play.game("Dev", "Alex", "Steve");
 	}
 
 	static boolean willrandom(Entity entity) {
@@ -60,12 +60,20 @@ class CommandsTest {
 	@Test
 	void reviveRunsAsThePlayerAndEndsInvincibility6000TicksLater() {
 		assertTrue(Play.lines(game, "/h.revive Alex").contains("Unknown or incomplete command"));
-		String out = Play.lines(game, "h.revive Nobody", "h.revive Alex");
-		Play.inOrder(out, "> h.revive Nobody", "An unexpected error", "> h.revive Alex", "[Alex] tellraw @a", "[Alex] tp @s 0 64 0", "particles minecraft:totem_of_undying x50 at 0.0 64.0 0.0",
+		String nobody = Play.lines(game, "h.revive Nobody");
+		assertTrue(nobody.contains("No entity was found") && !nobody.contains("error") && !nobody.contains("particles"), nobody);
+		String out = Play.lines(game, "h.revive Alex");
+		Play.inOrder(out, "> h.revive Alex", "[Alex] tellraw @a", "[Alex] tp @s 0 64 0", "particles minecraft:totem_of_undying x50 at 0.0 64.0 0.0",
 				"sound minecraft:item.totem.use at 0 64 0", "[Alex] effect give @s minecraft:resistance", "[Alex] effect give @s minecraft:saturation", "[Alex] effect give @s minecraft:regeneration",
 				"[Alex] clear @s", "[Alex] xp set @s 0 levels", "[Alex] xp set @s 0 points", "[Alex] advancement revoke @s everything");
 		assertFalse(Play.lines(game, "tick 5999").contains("title @s"));
 		assertTrue(Play.lines(game, "tick 1").contains("[Alex] title @s title \"Invincibility has ended\""));
+	}
+
+	@Test
+	void aRevivedPlayerWhoLeavesGetsNoTitleAndTheServerTicksOn() {
+		String out = Play.lines(game, "h.revive Steve", "leave Steve", "tick 6000");
+		assertFalse(out.contains("title @s") || out.contains("error"), out);
 	}
 
 	@Test
@@ -77,7 +85,7 @@ class CommandsTest {
 	}
 
 	@Test
-	void aTeamNameOutsideTheUnquotedSetRunsNothing() {
-		assertFalse(Play.lines(game, "h.tpk red]", "tick 6000").contains("team="));
+	void aTeamNameThatIsEmptyOrOutsideTheUnquotedSetRunsNothing() {
+		assertFalse(Play.lines(game, "h.tpk red]", "h.tpk @s", "tick 6000").contains("team="));
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -33,10 +34,14 @@ public class ReviveSettingsProcedure {
 					return EntityArgument.m_91452_(arguments, "revive");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
+					arguments.getSource().m_81352_(Component.m_237113_(e.getMessage()));
 					return null;
 				}
 			}
 		}.getEntity();
+		// Nothing is revived when the entity cannot be found, e.g. a player who is offline
+		if (_ent == null)
+			return;
 		// Commands run only when the entity's level passes this check and it has a server. Each
 		// source uses permission level 4.
 		if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
@@ -177,7 +182,8 @@ public class ReviveSettingsProcedure {
 		// 6000 ticks is 300 seconds at 20 per second, the length of resistance and regeneration,
 		// so the title shows as they wear off. Saturation runs 100 s longer.
 		HhHomieHardcoreMod.queueServerWork(6000, () -> {
-			// The entity is read from the arguments again when the task runs, not at revive time.
+			// The entity is read from the arguments again when the task runs, not at revive time, and
+			// no title is shown to a player who has left by then.
 			Entity _ent9 = new Object() {
 				public Entity getEntity() {
 					try {
@@ -188,7 +194,7 @@ public class ReviveSettingsProcedure {
 					}
 				}
 			}.getEntity();
-			if (!_ent9.m_9236_().m_5776_() && _ent9.m_20194_() != null) {
+			if (_ent9 != null && !_ent9.m_9236_().m_5776_() && _ent9.m_20194_() != null) {
 				_ent9.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent9.m_20182_(), _ent9.m_20155_(), _ent9.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent9.m_9236_() : null, 4,
 						_ent9.m_7755_().getString(), _ent9.m_5446_(), _ent9.m_9236_().m_7654_(), _ent9), "title @s title \"Invincibility has ended\"");
 			}

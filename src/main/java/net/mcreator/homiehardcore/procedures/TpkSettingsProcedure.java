@@ -32,8 +32,7 @@ public class TpkSettingsProcedure {
 		try {
 			team = MessageArgument.m_96835_(arguments, "team").getString();
 		} catch (CommandSyntaxException ignored) {
-			// A syntax failure leaves the name empty. An empty name passes isTeamName because it
-			// has no characters to reject.
+			// A syntax failure leaves the name empty, which isTeamName rejects.
 			team = "";
 		}
 		// The name is spliced into JSON text and selectors. Any character outside the
@@ -199,14 +198,15 @@ public class TpkSettingsProcedure {
 	}
 
 	/**
-	 * True when every character is one that brigadier accepts in an unquoted string: digits,
-	 * letters, underscore, hyphen, dot and plus. Empty input returns true.
+	 * True when the name is not empty and every character is one that brigadier accepts in an
+	 * unquoted string: digits, letters, underscore, hyphen, dot and plus. An empty name would make
+	 * the selector [team=], which matches every player without a team.
 	 */
 	private static boolean isTeamName(String name) {
 		for (char c : name.toCharArray()) {
 			if (!StringReader.isAllowedInUnquotedString(c))
 				return false;
 		}
-		return true;
+		return !name.isEmpty();
 	}
 }

@@ -14,6 +14,10 @@ public record CommandSourceStack(CommandSource source, Vec3 m_81371_, Vec2 rotat
 		return this;
 	}
 
+	public void m_81352_(Component message) {
+		System.out.println(message.getString());
+	}
+
 	public boolean m_6761_(int level) {
 		return permission >= level;
 	}

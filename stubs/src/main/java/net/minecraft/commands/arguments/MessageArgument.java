@@ -8,6 +8,7 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 
 public class MessageArgument implements ArgumentType<String> {
 	public static MessageArgument message() {
@@ -20,6 +21,8 @@ public class MessageArgument implements ArgumentType<String> {
 	}
 
 	public static Component m_96835_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return Component.m_237113_(context.getArgument(name, String.class));
+		// A selector in the message gives the names it finds: @s its source entity's, or none
+		Entity self = context.getSource().m_81373_();
+		return Component.m_237113_(context.getArgument(name, String.class).replace("@s", self == null ? "" : self.m_7755_().getString()));
 	}
 }
