@@ -2,7 +2,7 @@ package net.mcreator.homiehardcore.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
 
-import net.mcreator.homiehardcore.procedures.BoolenProcedure;
+import net.mcreator.homiehardcore.procedures.RandomOriginProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -34,7 +34,7 @@ public class RandomOriginCommand {
 					if (entity != null)
 						direction = entity.m_6350_();
 
-					BoolenProcedure.execute(arguments, entity);
+					RandomOriginProcedure.execute(arguments, entity);
 					// Always reports 0 to Brigadier.
 					return 0;
 				})));

@@ -7,7 +7,7 @@ import net.mcreator.homiehardcore.network.HhHomieHardcoreModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.Entity;
 
-public class BoolenProcedure {
+public class RandomOriginProcedure {
 	/**
 	 * Stores the "TrueFalse" command argument as the player's willrandom flag. A null entity, or
 	 * one without the capability, is left unchanged.
