@@ -42,7 +42,7 @@ public class HhHomieHardcoreModMenus {
 	 * hh_homie_hardcore:<name>. Every type here also needs a screen pairing in
 	 * HhHomieHardcoreModScreens.
 	 */
-	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "hh_homie_hardcore");
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, HhHomieHardcoreMod.MODID);
 	/**
 	 * IForgeMenuType.create takes a factory that also receives the opening packet's buffer, so a
 	 * menu can read extra data sent when it opens.

@@ -1,5 +1,6 @@
 package net.mcreator.homiehardcore.init;
 
+import net.mcreator.homiehardcore.HhHomieHardcoreMod;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -16,7 +17,7 @@ public class HhHomieHardcoreModTabs {
 	/**
 	 * Tabs registered here are keyed under the mod id "hh_homie_hardcore".
 	 */
-	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, "hh_homie_hardcore");
+	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.f_279569_, HhHomieHardcoreMod.MODID);
 
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {

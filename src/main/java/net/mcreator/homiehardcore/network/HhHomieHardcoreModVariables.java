@@ -111,7 +111,7 @@ public class HhHomieHardcoreModVariables {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(new ResourceLocation("hh_homie_hardcore", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation(HhHomieHardcoreMod.MODID, "player_variables"), new PlayerVariablesProvider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
